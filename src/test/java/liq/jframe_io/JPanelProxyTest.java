@@ -47,9 +47,9 @@ class JPanelProxyTest {
 	}
 
 	// Called as a function, so that what the code throws reaches the test unwrapped by the compiler.
-	private static <T extends Throwable> T fails(Class<T> type, String code) {
+	private static void fails(Class<? extends Throwable> type, String code) {
 		IFn f = (IFn) eval("(fn [] " + code + ")");
-		return assertThrows(type, f::invoke);
+		assertThrows(type, f::invoke);
 	}
 
 	@Test
