@@ -1,7 +1,6 @@
 package liq.jframe_io.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -151,11 +150,10 @@ public class JPanel$ff19274a extends JPanel implements IProxy {
 	 * becomes {"paint" h, "getX" g}. A key cannot be removed this way; pass a map without it to
 	 * __initClojureFnMappings instead. The result is a new persistent map stored back into the
 	 * field, and the previous map is left as it was. __initClojureFnMappings must run first,
-	 * because the cast and cons here are applied to the current field value, which starts out
-	 * null.
+	 * because cons here is applied to the current field value, which starts out null.
 	 */
 	public void __updateClojureFnMappings(IPersistentMap m) {
-		__clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap).cons(m);
+		__clojureFnMap = (IPersistentMap) __clojureFnMap.cons(m);
 	}
 
 	/**
